@@ -72,16 +72,13 @@ class BroadcastActionsTest
     @Test
     void spelledOutValuesKeepTheirCaseDigitsAndSpelling()
     {
-        Map<String, String> suffixes = Map.of(
-                BroadcastActions.EMU_LOGIN_ACTION, "broadcast.emu.login",
-                BroadcastActions.EMU_NOTPROMPT_VIP_POPUP_ACTION, "broadcast.emu.NotpromptVippopup",
-                BroadcastActions.EMU_USE_VIP_POPUP_ACTION, "broadcast.emu.uesVippopup",
-                BroadcastActions.EMU_ONCLICK_FUNCTION_ACTION, "broadcast.emu.onclickFunction",
-                BroadcastActions.EMU_OPEN_GOLDFINGER_ACTION, "broadcast.emu.openGoldfinger",
-                BroadcastActions.GAME_START_BATTLE_15_ACTION, "broadcast.gamestartbattle15",
-                BroadcastActions.GAME_START_160_ACTION, "broadcast.gamestart160",
-                BroadcastActions.LOGIN_701_ACTION, "broadcast.action_login_701");
-        assertAll(suffixes.entrySet().stream().map(action -> () -> assertEquals(
-                "com.wufan.test2018023107532135." + action.getValue(), action.getKey())));
+        assertEquals("com.wufan.test2018023107532135.broadcast.emu.login", BroadcastActions.EMU_LOGIN_ACTION);
+        assertEquals("com.wufan.test2018023107532135.broadcast.emu.NotpromptVippopup", BroadcastActions.EMU_NOTPROMPT_VIP_POPUP_ACTION);
+        assertEquals("com.wufan.test2018023107532135.broadcast.emu.uesVippopup", BroadcastActions.EMU_USE_VIP_POPUP_ACTION);
+        assertEquals("com.wufan.test2018023107532135.broadcast.emu.onclickFunction", BroadcastActions.EMU_ONCLICK_FUNCTION_ACTION);
+        assertEquals("com.wufan.test2018023107532135.broadcast.emu.openGoldfinger", BroadcastActions.EMU_OPEN_GOLDFINGER_ACTION);
+        assertEquals("com.wufan.test2018023107532135.broadcast.gamestartbattle15", BroadcastActions.GAME_START_BATTLE_15_ACTION);
+        assertEquals("com.wufan.test2018023107532135.broadcast.gamestart160", BroadcastActions.GAME_START_160_ACTION);
+        assertEquals("com.wufan.test2018023107532135.broadcast.action_login_701", BroadcastActions.LOGIN_701_ACTION);
     }
 }
